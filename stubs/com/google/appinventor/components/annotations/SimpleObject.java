@@ -1,0 +1,6 @@
+/* Stand-in for the App Inventor runtime: only what ListAddon and the example use. */
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleObject {
+    boolean external();
+}
