@@ -90,7 +90,9 @@ public final class ListAddon extends AndroidNonvisibleComponent {
 
     @SimpleFunction (description = "Return last item from any list. It can be useful if you have dynamic list.")
     public String GetLastItem(YailList list) {
-        // An empty list makes the index -1, which throws ArrayIndexOutOfBoundsException.
+        // An empty list has no last item, so it gives empty text.
+        if(list.toStringArray().length == 0)
+            return "";
         return list.toStringArray()[(list.toStringArray().length)-1]; // Size of String args array = 0-.. => Size along with start from 0 so we need to decrase 1 from size.
     }
 
@@ -123,7 +125,9 @@ public final class ListAddon extends AndroidNonvisibleComponent {
 
         new YailList();
         // The list is sorted ascending, so the smallest value is the first item. An empty list
-        // leaves nothing to read.
+        // gives empty text.
+        if(al.isEmpty())
+            return "";
         return YailList.makeList(al).getObject(0).toString();
     }
 
@@ -147,14 +151,16 @@ public final class ListAddon extends AndroidNonvisibleComponent {
 
         new YailList();
         // The list is sorted ascending, so the largest value is the last item. An empty list
-        // leaves nothing to read.
+        // gives empty text.
+        if(al.isEmpty())
+            return "";
         YailList TmpList = YailList.makeList(al); // Required for size of list
         return YailList.makeList(al).toStringArray()[(TmpList.toStringArray().length)-1].toString(); // Size of String args array = 0-.. => Size along with start from 0 so we need to decrase 1 from size.
     }
 
     @SimpleFunction (description = "Returns true if input lists are same. If not, result will be false.")
     public boolean Compare(YailList list1, YailList list2) {
-        if(list1.hashCode() == list2.hashCode())
+        if(list1.equals(list2))
             return true;
         else
             return false;

@@ -61,6 +61,7 @@ public class ListAddonTest {
     public void compareIsFalseForListsThatDiffer() {
         assertFalse(listAddon.Compare(list("a", 1), list(1, "a")));
         assertFalse(listAddon.Compare(list("a", 1), list("a")));
+        assertFalse(listAddon.Compare(list("Aa"), list("BB"))); // equal hash codes
     }
 
     @Test
@@ -83,7 +84,9 @@ public class ListAddonTest {
     }
 
     @Test
-    public void getLastItemOfAnEmptyListThrows() {
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> listAddon.GetLastItem(new YailList()));
+    public void anEmptyListGivesEmptyText() {
+        assertEquals("", listAddon.GetLastItem(new YailList()));
+        assertEquals("", listAddon.MinimumNumber(new YailList()));
+        assertEquals("", listAddon.MaximumNumber(new YailList()));
     }
 }
