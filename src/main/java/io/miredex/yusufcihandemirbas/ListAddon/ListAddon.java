@@ -91,7 +91,7 @@ public final class ListAddon extends AndroidNonvisibleComponent {
     @SimpleFunction (description = "Return last item from any list. It can be useful if you have dynamic list.")
     public String GetLastItem(YailList list) {
         // An empty list has no last item, so it gives empty text.
-        if(list.toStringArray().length == 0)
+        if(list.isEmpty())
             return "";
         return list.toStringArray()[(list.toStringArray().length)-1]; // Size of String args array = 0-.. => Size along with start from 0 so we need to decrase 1 from size.
     }
