@@ -52,7 +52,6 @@ public final class ListAddon extends AndroidNonvisibleComponent {
             }
         }
 
-        new YailList();
         return YailList.makeList(al);
     }
 
@@ -69,7 +68,6 @@ public final class ListAddon extends AndroidNonvisibleComponent {
         // Natural String order compares character codes, so "10" sorts before "9" and "Z" before
         // "a".
         Collections.sort(al);
-        new YailList();
         return YailList.makeList(al);
     }
 
@@ -84,7 +82,6 @@ public final class ListAddon extends AndroidNonvisibleComponent {
             al.add(str);
         }
         Collections.reverse(al);
-        new YailList();
         return YailList.makeList(al);
     }
 
@@ -123,7 +120,6 @@ public final class ListAddon extends AndroidNonvisibleComponent {
             }
         }
 
-        new YailList();
         // The list is sorted ascending, so the smallest value is the first item. An empty list
         // gives empty text.
         if(al.isEmpty())
@@ -149,7 +145,6 @@ public final class ListAddon extends AndroidNonvisibleComponent {
             }
         }
 
-        new YailList();
         // The list is sorted ascending, so the largest value is the last item. An empty list
         // gives empty text.
         if(al.isEmpty())
