@@ -149,8 +149,7 @@ public final class ListAddon extends AndroidNonvisibleComponent {
         // gives empty text.
         if(al.isEmpty())
             return "";
-        YailList TmpList = YailList.makeList(al); // Required for size of list
-        return YailList.makeList(al).toStringArray()[(TmpList.toStringArray().length)-1].toString(); // Size of String args array = 0-.. => Size along with start from 0 so we need to decrase 1 from size.
+        return YailList.makeList(al).toStringArray()[al.size()-1]; // Size of String args array = 0-.. => Size along with start from 0 so we need to decrase 1 from size.
     }
 
     @SimpleFunction (description = "Returns true if input lists are same. If not, result will be false.")
